@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves: only what the mod, example and tests call.
+package net.minecraft.potion;
+
+public class Potion {
+}

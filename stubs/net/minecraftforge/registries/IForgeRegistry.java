@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, which no registry serves: only what the mod, example and tests call.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
