@@ -57,9 +57,12 @@ public class DongersBlocksTest {
 		state.func_177230_c().func_180645_a(world, ORIGIN, state, new Random());
 	}
 
-	private static void rightClick(World world, EntityPlayer player) {
+	private static EntityPlayer rightClickAtLevel(World world, int level) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_71068_ca = level;
 		IBlockState state = world.func_180495_p(ORIGIN);
 		assertTrue(state.func_177230_c().func_180639_a(world, ORIGIN, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
+		return player;
 	}
 
 	@Test
@@ -108,9 +111,7 @@ public class DongersBlocksTest {
 	@Test
 	public void rightClickAboveLevelTwoTradesThreeLevelsAndTheRingForEffects() {
 		World world = dongersWith(Blocks.field_150429_aA, Blocks.field_150430_aB, Blocks.field_150429_aA);
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_71068_ca = 5;
-		rightClick(world, player);
+		EntityPlayer player = rightClickAtLevel(world, 5);
 		assertEquals(2, player.field_71068_ca);
 		assertSame(BlockDongers.block, blockAt(world, 0, 0));
 		for (int[] around : new int[][] {SIDES[0], SIDES[1], SIDES[2], SIDES[3], CORNERS[0], CORNERS[1], CORNERS[2], CORNERS[3]})
@@ -125,9 +126,7 @@ public class DongersBlocksTest {
 	@Test
 	public void rightClickAtLevelTwoChangesNothing() {
 		World world = dongersWith(Blocks.field_150429_aA, Blocks.field_150430_aB, Blocks.field_150429_aA);
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_71068_ca = 2;
-		rightClick(world, player);
+		EntityPlayer player = rightClickAtLevel(world, 2);
 		assertEquals(2, player.field_71068_ca);
 		assertSame(BlockActiveDongers.block, blockAt(world, 0, 0));
 		assertSame(Blocks.field_150429_aA, blockAt(world, 1, 0));
