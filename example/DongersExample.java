@@ -7,6 +7,8 @@ import net.mcreator.dongers.DongersMod;
 import net.mcreator.dongers.block.BlockActiveDongers;
 import net.mcreator.dongers.block.BlockDongers;
 import net.mcreator.dongers.item.ItemDongerMeatRaw;
+import net.mcreator.dongers.item.ItemDongermercy;
+import net.mcreator.dongers.item.ItemOrangeJuice;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -73,6 +75,19 @@ public class DongersExample {
 		for (int[] side : new int[][] {{0, 0}, {1, 0}, {-1, 0}, {0, 1}, {0, -1}})
 			System.out.println("After a random tick, at " + side[0] + ", " + side[1] + ": " + name(world.func_180495_p(new BlockPos(side[0], 64, side[1]))));
 		System.out.println(sounds(world) + "; drops: " + drops(world));
+
+		world = new World();
+		player = new EntityPlayer(world);
+		player.field_70163_u = 64;
+		ItemStack held = new ItemStack(ItemDongermercy.block, 2);
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
+		held.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+		System.out.println("A player right-clicks with 2 Dongermercy: " + player.field_71067_cb + " XP, drops: " + drops(world) + ", in hand "
+				+ name(player.func_184586_b(EnumHand.MAIN_HAND)));
+		held = new ItemStack(ItemOrangeJuice.block, 1);
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
+		held.func_77973_b().func_77654_b(held, world, player);
+		System.out.println("Then drinks an orange juice: " + effects(player) + ", in hand " + name(player.func_184586_b(EnumHand.MAIN_HAND)));
 	}
 
 	private static String name(IBlockState state) {
@@ -98,7 +113,7 @@ public class DongersExample {
 	private static String drops(World world) {
 		String drops = "";
 		for (Entity entity : world.field_72996_f)
-			drops += name(((EntityItem) entity).func_92059_d()) + " ";
+			drops += (drops.isEmpty() ? "" : ", ") + name(((EntityItem) entity).func_92059_d());
 		return drops.isEmpty() ? "none" : drops;
 	}
 
