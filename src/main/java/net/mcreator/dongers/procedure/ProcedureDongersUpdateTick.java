@@ -46,6 +46,8 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 		random_dir = (double) (Math.random() * 4);
 		if (Math.round(random_dir) == 0) {
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+					.func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0
+					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 					.func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 1.5) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 						BlockDongers.block.func_176223_P(), 3);
@@ -66,6 +68,8 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 			}
 		} else if (Math.round(random_dir) == 1) {
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+					.func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0
+					&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 					.func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) < 1.5) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
 						BlockDongers.block.func_176223_P(), 3);
@@ -86,6 +90,8 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 			}
 		} else if (Math.round(random_dir) == 2) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+					.func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0
+					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 					.func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) < 1.5) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
 						BlockDongers.block.func_176223_P(), 3);
@@ -106,6 +112,8 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 			}
 		} else if (Math.round(random_dir) == 3) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+					.func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0
+					&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 					.func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) < 1.5) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 						BlockDongers.block.func_176223_P(), 3);
@@ -126,6 +134,8 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 			}
 		} else {
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+					.func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0
+					&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 					.func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 1.5) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 						BlockDongers.block.func_176223_P(), 3);

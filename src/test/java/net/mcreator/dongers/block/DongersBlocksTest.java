@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import net.mcreator.dongers.LoadedMod;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -92,6 +93,17 @@ public class DongersBlocksTest {
 			tick(world);
 		assertSame(BlockDongers.block, blockAt(world, 0, 0));
 		assertTrue(world.playedSounds.isEmpty());
+	}
+
+	@Test
+	public void unbreakableBlocksOnItsFourSidesStayAndKeepItInPlace() {
+		Block unbreakable = new Block(Material.field_151576_e).func_149711_c(-1F);
+		World world = dongersWith(unbreakable, Blocks.field_150350_a, unbreakable);
+		for (int run = 0; run < 50; run++)
+			tick(world);
+		assertSame(BlockDongers.block, blockAt(world, 0, 0));
+		for (int[] side : SIDES)
+			assertSame(unbreakable, blockAt(world, side[0], side[1]));
 	}
 
 	@Test
