@@ -48,93 +48,93 @@ public class ProcedureActiveDongersOnBlockRightClicked extends ElementsDongersMo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double dimah = 0;
-		double dimto = 0;
+		double buttons = 0;
+		double torches = 0;
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71068_ca : 0) > 2)) {
-			// count torches (dimto) and buttons (dimah) on the eight surrounding blocks
-			dimto = (double) (0);
-			dimah = (double) (0);
+			// count torches and buttons on the eight surrounding blocks
+			torches = (double) (0);
+			buttons = (double) (0);
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
-				dimto = (double) (dimto + 1);
+				torches = (double) (torches + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150430_aB
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150471_bO
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
-				dimto = (double) (dimto + 1);
+				torches = (double) (torches + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150430_aB
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150471_bO
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
-				dimto = (double) (dimto + 1);
+				torches = (double) (torches + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150430_aB
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150471_bO
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
-				dimto = (double) (dimto + 1);
+				torches = (double) (torches + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150430_aB
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150471_bO
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
-				dimto = (double) (dimto + 1);
+				torches = (double) (torches + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150430_aB
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150471_bO
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
-				dimto = (double) (dimto + 1);
+				torches = (double) (torches + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150430_aB
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150471_bO
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
-				dimto = (double) (dimto + 1);
+				torches = (double) (torches + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150430_aB
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150471_bO
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			}
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
-				dimto = (double) (dimto + 1);
+				torches = (double) (torches + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150430_aB
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150471_bO
 					.func_176223_P().func_177230_c())) {
-				dimah = (double) (dimah + 1);
+				buttons = (double) (buttons + 1);
 			}
-			if (((dimto == 4) && (dimah == 4))) {
+			if (((torches == 4) && (buttons == 4))) {
 				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dongers:dongers2")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
