@@ -52,8 +52,6 @@ public class ProcedureActiveDongersOnBlockRightClicked extends ElementsDongersMo
 		double torches = 0;
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71068_ca : 0) > 2)) {
 			// count torches and buttons on the eight surrounding blocks
-			torches = (double) (0);
-			buttons = (double) (0);
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))).func_177230_c() == Blocks.field_150429_aA.func_176223_P()
 					.func_177230_c())) {
 				torches = (double) (torches + 1);

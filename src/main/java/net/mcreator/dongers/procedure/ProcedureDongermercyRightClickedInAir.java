@@ -48,8 +48,7 @@ public class ProcedureDongermercyRightClickedInAir extends ElementsDongersMod.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double number = 0;
-		number = (double) (Math.floor(Math.random() * 10) + 1);
+		double number = Math.floor(Math.random() * 10) + 1;
 		if (number == 1) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71023_q((int) 20);

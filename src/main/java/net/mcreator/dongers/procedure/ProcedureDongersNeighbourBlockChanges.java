@@ -37,8 +37,6 @@ public class ProcedureDongersNeighbourBlockChanges extends ElementsDongersMod.Mo
 		World world = (World) dependencies.get("world");
 		double torches = 0;
 		double buttons = 0;
-		torches = 0;
-		buttons = 0;
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)))
 				.func_177230_c() == Blocks.field_150429_aA.func_176223_P().func_177230_c()) {
 			torches = (double) (torches + 1);

@@ -42,8 +42,7 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double random_dir = 0;
-		random_dir = (double) (Math.random() * 4);
+		double random_dir = Math.random() * 4;
 		if (Math.round(random_dir) == 0) {
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 					.func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0
