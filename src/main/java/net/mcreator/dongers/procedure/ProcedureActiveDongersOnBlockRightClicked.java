@@ -134,7 +134,7 @@ public class ProcedureActiveDongersOnBlockRightClicked extends ElementsDongersMo
 			}
 			if (((torches == 4) && (buttons == 4))) {
 				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dongers:dongers2")), SoundCategory.NEUTRAL, (float) 1,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dongers:dongers2")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_82242_a((int) (-3));

@@ -53,8 +53,7 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("dongers:dongers1")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dongers:dongers1")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				if (Math.round(Math.random() * 5) == 4) {
 					if (!world.field_72995_K) {
@@ -75,8 +74,7 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("dongers:dongers1")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dongers:dongers1")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				if (Math.round(Math.random() * 5) == 4) {
 					if (!world.field_72995_K) {
@@ -97,8 +95,7 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("dongers:dongers2")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dongers:dongers2")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				if (Math.round(Math.random() * 5) == 4) {
 					if (!world.field_72995_K) {
@@ -119,8 +116,7 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("dongers:dongers3")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dongers:dongers3")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				if (Math.round(Math.random() * 5) == 4) {
 					if (!world.field_72995_K) {
@@ -141,8 +137,7 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 						Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("dongers:dongers2")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dongers:dongers2")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				if (Math.round(Math.random() * 5) == 4) {
 					if (!world.field_72995_K) {
