@@ -14,7 +14,7 @@ public class ProcedureDongersNeighbourBlockChanges extends ElementsDongersMod.Mo
 		super(instance, 4);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure DongersNeighbourBlockChanges!");
 			return;

@@ -21,7 +21,7 @@ public class ProcedureDongersUpdateTick extends ElementsDongersMod.ModElement {
 		super(instance, 1);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure DongersUpdateTick!");
 			return;

@@ -14,7 +14,7 @@ public class ProcedureOrangeJuiceFoodEaten extends ElementsDongersMod.ModElement
 		super(instance, 29);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure OrangeJuiceFoodEaten!");
 			return;
