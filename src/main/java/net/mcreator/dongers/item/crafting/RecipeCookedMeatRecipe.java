@@ -15,6 +15,6 @@ public class RecipeCookedMeatRecipe extends ElementsDongersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemDongerMeatRaw.block, (int) (1)), new ItemStack(ItemDongerMeatCooked.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemDongerMeatRaw.block, 1), new ItemStack(ItemDongerMeatCooked.block, 1), 5F);
 	}
 }
