@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/** Does the host's part: loads the Dongers mod from target/classes as Forge would, then plays through its jobs. */
+/** Does the host's part: loads the Dongers mod from target/classes as Forge would, then uses each of its blocks and items. */
 public class DongersExample {
 	public static void main(String[] args) throws Exception {
 		DongersMod mod = new DongersMod();
